@@ -1,0 +1,5 @@
+// Stand-in for the Facebook module, which is not rebuilt.
+package facebook;
+
+public class FacebookBootstrap {
+}
